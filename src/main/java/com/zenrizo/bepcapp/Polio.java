@@ -1,0 +1,4 @@
+package com.zenrizo.bepcapp;
+
+public class Polio extends Fiche {
+}

@@ -1,0 +1,4 @@
+package com.zenrizo.bepcapp;
+
+public class Tetanos extends Fiche {
+}
