@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class Splash extends Activity {
 
+    Thread timerThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -14,14 +16,13 @@ public class Splash extends Activity {
 
 
         // Show the splash screen for six seconds, then open the main screen
-        Thread timerThread = new Thread()
+        timerThread = new Thread()
         {
             public void run()
             {
                 try
                 {
-                    // The finally block runs even if this sleep is interrupted, so the main screen
-                    // opens in either case.
+                    // onPause interrupts this sleep when the user leaves; the main screen then stays shut.
                     sleep(6000);
                 }
                 catch (InterruptedException interruptedException)
@@ -34,7 +35,7 @@ public class Splash extends Activity {
                     // This intent is resolved by action name, so some activity must declare this
                     // action in its intent filter.
                     Intent intent = new Intent("android.intent.action.MAINACTIVITY");
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
                 }
             }
         };
@@ -46,6 +47,7 @@ public class Splash extends Activity {
         // Finishing here keeps the splash out of the back stack, so Back from the main screen does
         // not return to it.
         finish ();
+        timerThread.interrupt();
         super.onPause();
     }
 }

@@ -52,6 +52,10 @@ public class AppTest {
         assertTrue(next(splash.get()) instanceof MainActivity);
         splash.pause();
         assertTrue(splash.get().isFinishing());
+
+        Splash left = (Splash) start(splash.getIntent()).pause().get();
+        left.timerThread.join(10000);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
